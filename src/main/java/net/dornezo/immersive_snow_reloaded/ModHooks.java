@@ -1,7 +1,6 @@
 package net.dornezo.immersive_snow_reloaded;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import net.dornezo.immersive_snow_reloaded.neoforge.ModHooksImpl;
 
@@ -11,13 +10,13 @@ import net.dornezo.immersive_snow_reloaded.neoforge.ModHooksImpl;
  */
 public class ModHooks {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static boolean sereneSeasonsLoaded() {
         return ModHooksImpl.sereneSeasonsLoaded();
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static boolean snowRealMagicLoaded() {
         return ModHooksImpl.snowRealMagicLoaded();
     }
